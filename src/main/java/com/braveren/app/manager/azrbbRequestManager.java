@@ -138,10 +138,6 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
     private static JoinPoint.StaticPart withdrawCreditcardPart = null;
     private static JoinPoint.StaticPart withdrawAgencyWalletPart = null;
     private static JoinPoint.StaticPart lmSwitchPoint = null;
-    /**
-     * Each StaticPart field belongs to exactly one method below and is the first makeJP argument
-     * of that method. Keep this pairing one to one when adding, renaming or copying methods.
-     */
     private static JoinPoint.StaticPart oneKeyConfigPart = null;
     private static JoinPoint.StaticPart liveApplyInfoPart = null;
     private static JoinPoint.StaticPart liveApplyRoomPart = null;
@@ -1111,7 +1107,7 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
     public static void register(@Query("ym_login") int ym_login, @Query("iso") String iso, @Query("mobile") String phoneNum, @Query("invite_code") String inviteCode, @Query("password") String pwd, @Query("captcha") String smsCode, @Query("reg_type") String reg_type, SimpleHttpCallback simpleHttpCallback) {
         // This overload adds ym_login as a boxed int at the head of the array. The other fields
         // keep the same relative order as the overload below.
-        JoinPoint point = Factory.makeJP(registerWithYmLoginPoint, null, null, new Object[]{Conversions.intObject(ym_login), iso, phoneNum, inviteCode, pwd, smsCode, reg_type, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(registerYmLoginPoint, null, null, new Object[]{Conversions.intObject(ym_login), iso, phoneNum, inviteCode, pwd, smsCode, reg_type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1198,9 +1194,10 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
     // Join-point handles and network request methods for messages, withdrawals, product search,
     // articles, shops and account settings. Each request is handed to RequestAspect.
     /**
-     * Each request method below passes its own static part from this block to Factory.makeJP. A
-     * new request method needs a new field here, even when its endpoint is already used:
-     * shopListPart and customShopGoodsListPart both belong to /api/shop_goods/index.
+     * Each request method below passes its own static part, the one initJoinPoints assigns for its
+     * signature, to Factory.makeJP. A new request method needs a new field, even when its endpoint
+     * is already used: shopListFilteredPart and customShopGoodsListPart both belong to
+     * /api/shop_goods/index.
      */
     private static JoinPoint.StaticPart noticePart = null;
     private static JoinPoint.StaticPart WithdrawUpdatePart = null;
@@ -1210,8 +1207,8 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
     private static JoinPoint.StaticPart CreateTpwdPart = null;
     private static JoinPoint.StaticPart StudioDetailedPart = null;
     /**
-     * Static part for shopList(page, category_id, sort, callback). The page-only shopList overload
-     * uses shopListPagePart.
+     * Left over: shopList(page, category_id, sort, callback) passes shopListFilteredPart, the field
+     * initJoinPoints assigns for it. The page-only shopList overload uses shopListPagePart.
      */
     private static JoinPoint.StaticPart shopListPart = null;
     private static JoinPoint.StaticPart restoreShortUrlPart = null;
@@ -1230,7 +1227,7 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
         // each int goes through Conversions.intObject. Entries follow the parameter list, with the
         // callback last. For example, notice(2, 0, cb) builds {Integer 2, Integer 0, cb}. The
         // method returns nothing, so the callback is the only handle passed on for the outcome.
-        JoinPoint point = Factory.makeJP(noticePart, null, null,
+        JoinPoint point = Factory.makeJP(noticePoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1301,7 +1298,7 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
                                     SimpleHttpCallback callback) {
         // The four Strings are passed in parameter order and unchanged, nulls included. The
         // callback goes last.
-        JoinPoint point = Factory.makeJP(WithdrawUpdatePart, null, null,
+        JoinPoint point = Factory.makeJP(withdrawUpdatePart, null, null,
                 new Object[]{withdraw_to, smsCode, realname, id_card, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1337,7 +1334,7 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
                                SimpleHttpCallback callback) {
         // type is boxed and placed first. The four Strings follow in declaration order: iso,
         // mobile, newpassword, captcha.
-        JoinPoint point = Factory.makeJP(resetpwdPart, null, null,
+        JoinPoint point = Factory.makeJP(resetPwdPart, null, null,
                 new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1370,7 +1367,7 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
                                    SimpleHttpCallback callback) {
         // Three Strings and the callback go into an array, because the two-argument overload only
         // covers two values.
-        JoinPoint point = Factory.makeJP(changemobilePart, null, null, new Object[]{iso, mobile, captcha, callback});
+        JoinPoint point = Factory.makeJP(changeMobilePart, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1383,7 +1380,7 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
     public static void mobilebindwx(@Query("userinfo") String userinfo,
                                    SimpleHttpCallback callback) {
         // Two arguments use the two-argument overload: userinfo, then callback.
-        JoinPoint point = Factory.makeJP(mobilebindwxPart, null, null, userinfo, callback);
+        JoinPoint point = Factory.makeJP(mobileBindWxPart, null, null, userinfo, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1578,7 +1575,7 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
     public static void CreateTpwd(@Query("url") String url,@Query("title") String title,
                                   @Query("image") String image,SimpleHttpCallback callback) {
         // url, title and image are passed unchanged in declaration order.
-        JoinPoint point = Factory.makeJP(CreateTpwdPart, null, null, new Object[]{url, title, image, callback});
+        JoinPoint point = Factory.makeJP(createTpwdPart, null, null, new Object[]{url, title, image, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1711,7 +1708,7 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(StudioDetailedPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(studioDetailedPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1866,7 +1863,7 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
                                 SimpleHttpCallback callback) {
         // This overload shares /api/shop_goods/index with customShopGoodsList but sends only page,
         // category_id and sort.
-        JoinPoint point = Factory.makeJP(shopListPart, null, null,
+        JoinPoint point = Factory.makeJP(shopListFilteredPart, null, null,
                 new Object[]{Conversions.intObject(page), category_id, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2039,6 +2036,12 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
+    /**
+     * Each StaticPart field belongs to exactly one method below and is the first makeJP argument
+     * of that method, except wxbindinvitecodePart and unbindwxPart: wxbindinvitecode and unbindwx
+     * pass wxBindInviteCodePart and unbindWxPart, the fields initJoinPoints assigns for them. Keep
+     * this pairing one to one when adding, renaming or copying methods.
+     */
     private static JoinPoint.StaticPart liveFansListPart = null;
 
     private static JoinPoint.StaticPart setAnchorCertificationPart = null;
@@ -2226,7 +2229,7 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodePart, null, null, new Object[]{userinfo, invite_code, listener});
+        JoinPoint joinPoint = Factory.makeJP(wxBindInviteCodePart, null, null, new Object[]{userinfo, invite_code, listener});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2296,7 +2299,7 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback listener) {
-        JoinPoint joinPoint = Factory.makeJP(unbindwxPart, null, null, listener);
+        JoinPoint joinPoint = Factory.makeJP(unbindWxPart, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -2776,8 +2779,8 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
 
     /**
      * Order, refund, logistics, SMS, goods, coupon and live-cart network requests.
-     * The method bodies are empty on purpose: calls to methods annotated with {@link NetRequest}
-     * are intercepted by {@code RequestAspect}, which builds and sends the request.
+     * Each method passes its join point to {@code RequestAspect}, which builds and sends the
+     * request from its {@link NetRequest} and {@code Query} annotations.
      */
     private static JoinPoint.StaticPart alibbLogisticsInfoPoint = null;
     private static JoinPoint.StaticPart customLogisticsInfoPoint = null;
@@ -2838,6 +2841,8 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(alibbLogisticsInfoPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2846,10 +2851,14 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest("/api/seller/orderLogistics")
     public static void customLogisticsInfo(@Query("order_id") String order_id, @Query("delivery_id") String delivery_id, @Query("is_refund") int is_refund, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2858,10 +2867,14 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query("imageData") File file, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, file, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, order_id, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2870,6 +2883,8 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String cargoStatus, @Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{cargoStatus, order_id, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2885,6 +2900,8 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
                                              @Query("refund_way") String refund_way,
                                              @Query("describe") String describe,
                                              @Query("vouchers") String vouchers, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2899,26 +2916,38 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
                                           @Query("refund_way") String refund_way,
                                           @Query("describe") String describe,
                                           @Query("vouchers") String vouchers, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/createRefund")
     public static void alibbCreateRefund(@Query("order_id") String order_id, @Query("disputeRequest") String disputeRequest, @Query("applyReasonId") String applyReasonId, @Query("description") String description, @Query("vouchers") String vouchers, @Query("goodsStatus") String goodsStatus, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(customQueryRefundDetailPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/returnGoods")
     public static void alibbReturnGoods(@Query("order_id") String order_id, @Query("logisticsCompanyNo") String logisticsCompanyNo, @Query("freightBill") String freightBill, @Query("description") String description, @Query("vouchers") String vouchers, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2927,74 +2956,110 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderCourier")
     public static void customReturnGoods(@Query("order_id") String order_id, @Query("courier_name") String courier_name, @Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(alibbCancelOrderPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(customRefundOrderUpPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(customCancelRefundApplyPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(customCancelOrderPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(alibbDelOrderPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(customDelOrderPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(customSureReceivingOrderPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getDuoMaiShopListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getOrderCfgPoint, null, null, hash, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tm_hide, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getSmsUserfilterPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/user")
     public static void getSmsUserList(@Query("filter_key") String filter_key, @Query("filter_value") int filter_value, @Query("page") int page, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getSmsUserListPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getSmsTemplatePoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(smsPricePoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/reCharge")
     public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pck_id, @Query("type") String type, @Query("pay_password") String pay_password, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(smsReChargePoint, null, null, new Object[]{buynums, pck_id, type, pay_password, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3003,6 +3068,8 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/send")
     public static void smsSend(@Query("filter_key") String filter_key, @Query("filter_value") String filter_value, @Query("tpl_id") int tpl_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(smsSendPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3011,30 +3078,44 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pck_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/balance")
     public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id, @Query("seller_id") String seller_id, @Query("return_html") int return_html, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id") String origin_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(integralScoreDoPoint, null, null, event, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(customShopGoodsDetailsPoint, null, null, id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3043,10 +3124,14 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String shop_id, @Query("goods_name") String name, @Query("page") int page, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{shop_id, name, Conversions.intObject(page), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(liveCartListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3055,10 +3140,14 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest("/api/seller/cartAdd")
     public static void liveCartAdd(@Query("goods_type") int goods_type, @Query("goods_id") String goods_id, @Query("sku_id") String sku_id, @Query("anchor_id") String anchor_id, @Query("source") int source, @Query("num") int num, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/cartDel")
     public static void liveCartDel(@Query("id") String id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(liveCartDelPoint, null, null, id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3067,14 +3156,20 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest("/api/seller/cartAdjustNum")
     public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(liveCartSubmitPoint, null, null, id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/orderPay")
     public static void customOrderPay(@Query("address_id") String address_id, @Query("money") String money, @Query("payment_type") int payment_type, @Query("remarks") String remarks, @Query("shop_coupon") String shop_coupon, @Query("pay_password") String pay_password, @Query(excludeZero = true, value = "is_upgrade") int is_upgrade, @Query(excludeZero = true, value = "promotion_type") int promotion_type, @Query(excludeZero = true, value = "promotion_level") int promotion_level, @Query(excludeZero = true, value = "upgrade_goods_type") int upgrade_goods_type, @Query("use_score") int use_score, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(customOrderPayPoint, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3083,14 +3178,20 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest("/api/shop_order/confirmOrder")
     public static void customOrderConfirm(@Query("address_id") String address_id, @Query("id") String id, @Query(excludeZero = true, value = "num") int num, @Query("sku_id") String sku_id, @Query("remarks") String remarks, @Query(excludeZero = true, value = "upgrade_goods") int upgrade_goods, @Query(excludeZero = true, value = "promotion_type") int promotion_type, @Query(excludeZero = true, value = "promotion_level") int promotion_level, @Query(excludeZero = true, value = "upgrade_goods_type") int upgrade_goods_type, @Query("use_score") int use_score, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/boutique/adjustPrice")
     public static void customAdjustPrice(@Query("goods_id") String goods_id, @Query("increase_price") String increase_price, @Query("recommend") String recommend, @Query("skus_price") String skus_price, @Query("is_show") int is_show, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(customStoreCfgPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3099,22 +3200,30 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest("/api/boutique/getSharePoster")
     public static void customSharePic(@Query("invite_type") int invite_type, @Query("type") int type, @Query("id") String id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{boutique_shop_id, goods_id, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(customCouponListPoint, null, null, new Object[]{shop_id, goods_id, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(customGetCouponPoint, null, null, id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
-     * 以下方法体为空：RequestAspect 拦截每个 @NetRequest 方法，按注解和 @Query 参数处理请求
+     * 以下方法把连接点交给 RequestAspect，由它按 @NetRequest 注解和 @Query 参数处理请求
      */
     private static JoinPoint.StaticPart customCheckCreditPoint = null;
     private static JoinPoint.StaticPart liveGetLiveStatusPoint = null;
@@ -3173,6 +3282,8 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
 
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customCheckCreditPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3180,18 +3291,26 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveGetLiveStatusPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveRestoreLivePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveUnRestoreLivePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String round_time, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(flashSalePoint, null, null, round_time, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3201,14 +3320,20 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAdListPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAdListRefreshPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAdListTypePoint, null, null, Conversions.intObject(ad_type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3219,6 +3344,8 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
     public static void getLocalRanking(@Query("rank_type") int rank_type, @Query("cate_id") String cate_id,
                                        @Query("page") int page, @Query("pagesize") int pagesize,
                                        @Query("request_id") String request_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getLocalRankingPoint, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3226,21 +3353,29 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page,
                                        @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page,
                                       @Query("brandcat") String brandcat, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brand_id,
                                         SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(superBrandDetailPoint, null, null, brand_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3248,33 +3383,47 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customShopCheckPayPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getSuperAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(cleanFootPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("collect_ids") String collect_ids,
                                          SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(multiCleanCollectPoint, null, null, collect_ids, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getMaterialCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String origin_id,
                                            SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getCommentIntroducePoint, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String origin_id,
                                            SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getGoodsCommentListPoint, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3284,6 +3433,8 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
     public static void getAgentUserIncome(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentUserIncomePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3292,14 +3443,20 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceList")
     public static void getAgentOwnAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{start_time, end_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
     public static void getAgentOfficialAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{start_time, end_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
     public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentScreenTimeListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansList")
@@ -3315,26 +3472,38 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
                                         @Query("ue[is_active]") String ue1,
                                         @Query("ue[is_new]") String ue2,
                                         SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), cp, ue1, ue2, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
     public static void getAgentFansInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentFansInfoPoint, null, null, fans_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
     public static void getAgentLevelList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentLevelListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
     public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3346,34 +3515,48 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
                                    @Query("page") int page, @Query("page_size") int page_size,
                                    @Query("order") int order,
                                    SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(fansStatisticsPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(unionTypePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page,
                                           @Query("page_size") int page_size,
                                           SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page,
                                        @Query("page_size") int page_size,
                                        SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(userPageViewPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(userStructPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3387,14 +3570,20 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
                                      @Query("level_id") String level_id,
                                      @Query("month") int month,
                                      SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentFansIncomePoint, null, null, fans_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentTypeListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3409,6 +3598,8 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
                                          @Query("order_sn") String order_sn,
                                          @Query("order_time") String order_time,
                                          SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentOrderListStatusPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
@@ -3418,41 +3609,59 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
                                          @Query("billing_id") String billing_id,
                                          @Query("is_from_partner") int is_from_partner,
                                          SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentOrderListBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id,
                                                @Query("page") int page,
                                                SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[]{order_id, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentCommissionRankingPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAgentOrderRankingPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAliConfigListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getJdConfigListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getPddConfigListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String view,
                                        @Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3467,12 +3676,16 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
                                       @Query("jd_ext_time") String jd_ext_time,
                                       @Query("sys_time") String sys_time,
                                       SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getJDAuthorizePoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view,
                                        @Query("type") int type,
                                        SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getPDDAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
@@ -3482,6 +3695,8 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
                                      @Query("pid_relation") String pid_relation,
                                      @Query("sys_time") String sys_time,
                                      SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3494,6 +3709,8 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
                                        @Query("sys_time") String sys_time,
                                        @Query("jd_ext_time") String jd_ext_time,
                                        SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4220,14 +4437,20 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
 
     @NetRequest(value = "/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getShareUrlPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query(value = "origin_id") String origin_id, @Query(value = "type") int type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getListGoodsLikesPart, null, null, new Object[]{origin_id, Conversions.intObject(type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query(value = "type") int type, @Query(value = "share_url") String share_url, @Query(value = "share_img_url") String share_img_url, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(shareActivityInfoPart, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4235,6 +4458,8 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest(value = "/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getCorpsCfgPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4242,6 +4467,8 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest(value = "/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(checkJoinPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4249,10 +4476,14 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest(value = "/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(expressCompanyPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customAdConfigPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4261,26 +4492,38 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest(value = "/api/custom_ad/task")
     public static void customAdTask(@Query(value = "goods_id") String goods_id, @Query(value = "type_new") int type_new, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customAdTaskPart, null, null, new Object[]{goods_id, Conversions.intObject(type_new), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query(value = "hash") String hash, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(partnerOrderCfgPart, null, null, hash, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/cinema/filmList")
     public static void cinemaFilmList(@Query(value = "type") int type, @Query(value = "page") int page, @Query(value = "pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(cinemaFilmListPart, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getSettingPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/seller_activity/presale")
     public static void presale(@Query(value = "start") int start, @Query(value = "page") int page, @Query(value = "pageSize") int pageSize, @Query(value = "keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(presalePart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query(value = "start") int start, @Query(value = "page") int page, @Query(value = "pageSize") int pageSize, @Query(value = "keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(limitTimeSalePart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4288,6 +4531,8 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest(value = "/api/seller_activity/previewOrder")
     public static void previewOrder(@Query(value = "address_id") String address_id, @Query(value = "id") String id, @Query(value = "num") int num, @Query(value = "sku_id") String sku_id, @Query(value = "activity_goods_id") String activity_goods_id, @Query(value = "order_group_id") String order_group_id, @Query(value = "use_score") int use_score, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(previewOrderPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4297,22 +4542,32 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest(value = "/api/seller/activityOrderPay")
     public static void activityOrderPay(@Query(value = "address_id") String address_id, @Query(value = "id") String id, @Query(value = "num") int num, @Query(value = "sku_id") String sku_id, @Query(value = "activity_goods_id") String activity_goods_id, @Query(value = "order_group_id") String order_group_id, @Query(value = "remarks") String remarks, @Query(value = "use_score") int use_score, @Query(value = "money") String money, @Query(value = "pay_password") String pay_password, @Query(value = "payment_type") int payment_type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(activityOrderPayPart, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/seller_activity/spell")
     public static void spell(@Query(value = "start") int start, @Query(value = "page") int page, @Query(value = "pageSize") int pageSize, @Query(value = "keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(spellPart, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/seller_activity/groupOrderList")
     public static void groupOrderList(@Query(value = "page") int page, @Query(value = "pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(groupOrderListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query(value = "order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(groupOrderDetailPart, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query(value = "order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getSharePosterPart, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4321,14 +4576,20 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest(value = "/api/seller_activity/seckill")
     public static void seckill(@Query(value = "key") String key, @Query(value = "page") int page, @Query(value = "pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(seckillPart, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query(value = "platform_id") int platform_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanGetProvinceCityListPart, null, null, Conversions.intObject(platform_id), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query(value = "platform_id") int platform_id, @Query(value = "city_id") String city_id, @Query(value = "cat0_id") String cat0_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanGetCityCategoryListPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4336,6 +4597,8 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest(value = "/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query(value = "city_id") String city_id, @Query(value = "include_hot") int include_hot, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListPart, null, null, new Object[]{city_id, Conversions.intObject(include_hot), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4344,22 +4607,32 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest(value = "/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query(value = "city_id") int city_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanGetDpBusinessDistrictListPart, null, null, Conversions.intObject(city_id), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/meituan_dist/search")
     public static void meituanSearch(@Query(value = "platform_id") int platform_id, @Query(value = "cat0_id") String cat0_id, @Query(value = "lng") double lng, @Query(value = "lat") double lat, @Query(value = "sort_type") String sort_type, @Query(value = "key_words") String key_words, @Query(value = "upper") String upper, @Query(value = "lower") String lower, @Query(value = "city_id") String city_id, @Query(value = "cat1_id") String cat1_id, @Query(value = "region_id") String region_id, @Query(value = "radii") String radii, @Query(value = "deal_type") String deal_type, @Query(value = "page") int page, @Query(value = "pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanSearchPart, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query(value = "xx") String xx, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanOriginalSearchPart, null, null, xx, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingDictPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query(value = "platform_id") int platform_id, @Query(value = "city_id") String city_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanGetSecKillSessionPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4367,22 +4640,32 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest(value = "/api/meituan_dist/getSecKillList")
     public static void meituanGetSecKillList(@Query(value = "platform_id") int platform_id, @Query(value = "city_id") String city_id, @Query(value = "show_id") String show_id, @Query(value = "os") int os, @Query(value = "lng") double lng, @Query(value = "lat") double lat, @Query(value = "page") int page, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanGetSecKillListPart, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanGetSecKillDictPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/meituan_dist/getTeamBuyingShopInfo")
     public static void meituanGetTeamBuyingShopInfo(@Query(value = "platform_id") int platform_id, @Query(value = "cat0_id") String cat0_id, @Query(value = "shop_ids") String shop_ids, @Query(value = "lng") double lng, @Query(value = "lat") double lat, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoPart, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getUserCenterAdvertInfoPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(loginPageCfgPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4390,22 +4673,32 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest(value = "/api/other/selectedBanner")
     public static void selectedBanner(@Query(value = "type") String type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(selectedBannerPart, null, null, type, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/goods/getListEleShop")
     public static void elemaShopList(@Query(value = "keyword") String keyword, @Query(value = "material_id") String material_id, @Query(value = "request_id") String request_id, @Query(value = "longitude") double longitude, @Query(value = "latitude") double latitude, @Query(value = "page") int page, @Query(value = "pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(elemaShopListPart, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(elemaShopTypePart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/index/eyePopup")
     public static void eyePopup(@Query(value = "id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(eyePopupPart, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/goods/search")
     public static void comSearch(@Query(value = "keyword") String keyword, @Query(value = "is_coupon") int is_coupon, @Query(value = "request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(comSearchPart, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4413,6 +4706,8 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest(value = "/api/index/activityNewUrl")
     public static void activityNewUrl(@Query(value = "activity_id") String activity_id, @Query(value = "is_convert_link") int is_convert_link, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(activityNewUrlPart, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4420,14 +4715,20 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest(value = "/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query(value = "shop_id") String shop_id, @Query(value = "platform") int platform, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(GetTaobaoUrlShopPart, null, null, new Object[]{shop_id, Conversions.intObject(platform), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/kuaishou/fullSearch")
     public static void ksFullSearch(@Query(value = "keyword") String keyword, @Query(value = "sort_type") int sort_type, @Query(value = "page_size") int page_size, @Query(value = "request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(ksFullSearchPart, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/topic_activity/getPddTopGoodsList")
     public static void getPddTopGoodsList(@Query(value = "sort_type") int sort_type, @Query(value = "page") int page, @Query(value = "pagesize") int pagesize, @Query(value = "request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getPddTopGoodsListPart, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4435,10 +4736,14 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest(value = "/api/goods/vipList")
     public static void vipList(@Query(value = "channel_type") int channel_type, @Query(value = "page") int page, @Query(value = "pagesize") int pagesize, @Query(value = "request_id") String request_id, @Query(value = "is_list") int is_list, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(vipListPart, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/jd/getListTodayTop")
     public static void getListTodayTop(@Query(value = "elite_id") String elite_id, @Query(value = "page") int page, @Query(value = "pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getListTodayTopPart, null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4448,6 +4753,8 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      */
     @NetRequest(value = "/api/douyin/fullSearch")
     public static void dyFullSearch(@Query(value = "keyword") String keyword, @Query(value = "sort") int sort, @Query(value = "pagesize") int pagesize, @Query(value = "requestId") String requestId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(dyFullSearchPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     public static void requestJson(String url, OkBaseHttpImpl.ReadJsonListener urlReadJsonListener) {
@@ -4456,30 +4763,50 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
 
     @NetRequest(value = "/api/setting/goodsinfo")
     public static void goodsInfoCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(goodsInfoCfgPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/setting/diywords")
     public static void diywords(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(diywordsPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/setting/appCfg")
     public static void appCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(appCfgPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/setting/index")
     public static void commonCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(commonCfgPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/douyin/getListRank")
     public static void getDYRankList(@Query(value = "cid") String cid, @Query(value = "list_type") int list_type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getDYRankListPart, null, null, new Object[]{cid, Conversions.intObject(list_type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/goods/hotSearch")
     public static void hotSearch(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(hotSearchPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/seller/orderNum")
     public static void customOrderNum(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customOrderNumPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
+    // initJoinPoints runs once, when the class loads. This initializer stands after every field
+    // declaration: Java runs static initializers in the order they are written, so a "= null"
+    // initializer below it would put null back.
+    static {
+        initJoinPoints();
+    }
 }
