@@ -59,7 +59,7 @@ public class RequestAspect {
                 fileKey = query.value();
                 file = (File) arg;
             } else if (arg instanceof Double) {
-                values.put(query.value(), BigDecimal.valueOf((Double) arg).toPlainString());
+                values.put(query.value(), BigDecimal.valueOf((Double) arg).stripTrailingZeros().toPlainString());
             } else {
                 values.put(query.value(), arg == null ? "" : String.valueOf(arg));
             }
