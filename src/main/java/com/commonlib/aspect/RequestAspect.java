@@ -9,8 +9,8 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.reflect.MethodSignature;
 
 import java.io.File;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -41,19 +41,18 @@ public class RequestAspect {
     public void requestInterceptor(JoinPoint point) {
         Method method = ((MethodSignature) point.getSignature()).getMethod();
         NetRequest netRequest = method.getAnnotation(NetRequest.class);
-        Annotation[][] annotations = method.getParameterAnnotations();
+        Parameter[] parameters = method.getParameters();
         Object[] args = point.getArgs();
         SimpleHttpCallback callback = null;
         Map<String, String> values = new LinkedHashMap<>();
         String fileKey = null;
         File file = null;
         for (int i = 0; i < args.length; i++) {
-            Query query = query(annotations[i]);
+            Query query = parameters[i].getAnnotation(Query.class);
             Object arg = args[i];
             if (arg instanceof SimpleHttpCallback) {
                 callback = (SimpleHttpCallback) arg;
-            } else if (query == null || arg == null && !query.allowNull()
-                    || query.excludeZero() && Integer.valueOf(0).equals(arg)) {
+            } else if (arg == null && !query.allowNull() || query.excludeZero() && Integer.valueOf(0).equals(arg)) {
                 continue;
             } else if (arg instanceof File) {
                 fileKey = query.value();
@@ -82,14 +81,5 @@ public class RequestAspect {
             request.url(url).post(body.build());
         }
         OkBaseHttpImpl.getInstance().send(request.build(), callback);
-    }
-
-    private static Query query(Annotation[] annotations) {
-        for (Annotation annotation : annotations) {
-            if (annotation instanceof Query) {
-                return (Query) annotation;
-            }
-        }
-        return null;
     }
 }
