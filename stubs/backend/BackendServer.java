@@ -53,11 +53,11 @@ public class BackendServer {
             // ISO-8859-1 keeps one char a byte, so a file part's length is its size.
             for (String part : new String(body, ISO_8859_1).split(Pattern.quote(boundary))) {
                 int headersEnd = part.indexOf("\r\n\r\n");
-                Matcher name = NAME.matcher(part);
-                if (headersEnd < 0 || !name.find()) {
+                String headers = part.substring(0, Math.max(headersEnd, 0));
+                Matcher name = NAME.matcher(headers);
+                if (!name.find()) {
                     continue;
                 }
-                String headers = part.substring(0, headersEnd);
                 String content = part.substring(headersEnd + 4, part.length() - 2);
                 Matcher fileName = FILE_NAME.matcher(headers);
                 seen.append("part ").append(name.group(1)).append(fileName.find()

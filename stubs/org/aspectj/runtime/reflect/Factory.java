@@ -63,7 +63,7 @@ public final class Factory {
 
             @Override
             public Object[] getArgs() {
-                return args.clone();
+                return args;
             }
         };
     }
