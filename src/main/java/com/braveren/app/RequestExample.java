@@ -21,7 +21,7 @@ public class RequestExample {
         azrbbRequestManager.comSearch("phone case", 1, null, print("comSearch", done));
         azrbbRequestManager.getSuperiorInfo("42", print("getSuperiorInfo (MODULE_AGENT)", done));
         azrbbRequestManager.addressList(print("addressList", done));
-        String url = System.getProperty(NetRequest.MODULE_DEFAULT, RequestAspect.DEFAULT_BASE_URL) + "/config.json";
+        String url = RequestAspect.baseUrl(NetRequest.MODULE_DEFAULT) + "/config.json";
         azrbbRequestManager.requestJson(url, new OkBaseHttpImpl.ReadJsonListener() {
             @Override
             public void onSuccess(String json) {

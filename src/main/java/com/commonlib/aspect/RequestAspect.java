@@ -38,6 +38,10 @@ public class RequestAspect {
         return INSTANCE;
     }
 
+    public static String baseUrl(String module) {
+        return System.getProperty(module, DEFAULT_BASE_URL);
+    }
+
     public void requestInterceptor(JoinPoint point) {
         Method method = ((MethodSignature) point.getSignature()).getMethod();
         NetRequest netRequest = method.getAnnotation(NetRequest.class);
@@ -63,7 +67,7 @@ public class RequestAspect {
                 values.put(query.value(), arg == null ? "" : String.valueOf(arg));
             }
         }
-        String address = System.getProperty(netRequest.module(), DEFAULT_BASE_URL) + netRequest.value();
+        String address = baseUrl(netRequest.module()) + netRequest.value();
         HttpUrl url = HttpUrl.parse(address);
         if (url == null) {
             callback.onError(-1, "malformed URL: \"" + address + "\"");
