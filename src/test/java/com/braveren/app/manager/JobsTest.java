@@ -33,6 +33,8 @@ public class JobsTest extends BackendTest {
     @Test
     public void messages() throws Exception {
         assertSent(answer -> azrbbRequestManager.eyePopup("7", answer), "GET /api/index/eyePopup", "query id=7");
+        assertSent(answer -> azrbbRequestManager.notice(2, 0, answer), "GET /api/message/notice", "query page=2",
+                "query app_mode=0");
     }
 
     @Test
