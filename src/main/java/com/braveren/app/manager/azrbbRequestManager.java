@@ -865,8 +865,8 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
     }
 
     @NetRequest("/api/market/welfareUrl")
-    public static void getZeroBuyUrl(@Query("id") String newsId, SimpleHttpCallback netCallBack) {
-        JoinPoint point = Factory.makeJP(getZeroBuyUrlPoint, null, null, newsId, netCallBack);
+    public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback netCallBack) {
+        JoinPoint point = Factory.makeJP(getZeroBuyUrlPoint, null, null, id, netCallBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -899,13 +899,13 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
     }
 
     /**
-     * The value sent as forceUpdate comes from the parameter named type.
+     * The value sent as forceUpdate is a String here.
      */
     @NetRequest("/api/category/getCateDataList")
-    public static void commodityClassifyCommodityList(@Query("request_id") String request_id, @Query("cate_id") String classifyId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("sales_down") int sales_down, @Query("tkrates_down") int tkrates_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("forceUpdate") String type, SimpleHttpCallback simpleHttpCallback) {
+    public static void commodityClassifyCommodityList(@Query("request_id") String request_id, @Query("cate_id") String classifyId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("sales_down") int sales_down, @Query("tkrates_down") int tkrates_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
         // Ten elements. request_id and cate_id come first, then six boxed ints, then the
         // forceUpdate string and the callback.
-        JoinPoint point = Factory.makeJP(commodityClassifyCommodityListPoint, null, null, new Object[]{request_id, classifyId, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), type, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(commodityClassifyCommodityListPoint, null, null, new Object[]{request_id, classifyId, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2701,10 +2701,10 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
      * @param baseModelListener
      */
     @NetRequest("/api/alimarket/payOrder")
-    public static void alibbPayOrder(@Query("order_id") String message, @Query("pay_method") int pay_method, @Query("is_main") int isMain, SimpleHttpCallback baseModelListener) {
-        // The first parameter, named message, carries the value sent as order_id. pay_method and
+    public static void alibbPayOrder(@Query("order_id") String orderId, @Query("pay_method") int pay_method, @Query("is_main") int isMain, SimpleHttpCallback baseModelListener) {
+        // The first parameter, orderId, carries the value sent as order_id. pay_method and
         // isMain are boxed ints in that order.
-        JoinPoint joinPoint = Factory.makeJP(alibbPayOrderPart, null, null, new Object[]{message, Conversions.intObject(pay_method), Conversions.intObject(isMain), baseModelListener});
+        JoinPoint joinPoint = Factory.makeJP(alibbPayOrderPart, null, null, new Object[]{orderId, Conversions.intObject(pay_method), Conversions.intObject(isMain), baseModelListener});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3468,11 +3468,11 @@ public class azrbbRequestManager extends azrbbBaseRequestManager {
                                         @Query("level_id") String level_id,
                                         @Query("start_time") String start_time,
                                         @Query("sort") int sort,
-                                        @Query("cp[is_effective]") String cp,
-                                        @Query("ue[is_active]") String ue1,
-                                        @Query("ue[is_new]") String ue2,
+                                        @Query("cp[is_effective]") String is_effective,
+                                        @Query("ue[is_active]") String is_active,
+                                        @Query("ue[is_new]") String is_new,
                                         SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), cp, ue1, ue2, callback});
+        JoinPoint point = Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), is_effective, is_active, is_new, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
